@@ -1,0 +1,7 @@
+SRC = $(shell find src stubs -name "*.java")
+
+test: out
+	java -cp out Host | diff expected -
+
+out: $(SRC)
+	javac -d out $(SRC)
